@@ -1,0 +1,35 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: object:name, here a method of an object.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+    /**
+     * Given an object and a name, gives the procedure that calls the object's public method of that
+     * name with the arguments it is applied to.
+     */
+    public static final Procedure getNamedPart = new Procedure("get-named-part") {
+        @Override
+        public Object applyN(Object[] args) {
+            Object target = args[0];
+            String name = args[1].toString();
+            return new Procedure(name) {
+                @Override
+                public Object applyN(Object[] methodArgs) throws Throwable {
+                    for (Method method : target.getClass().getMethods()) {
+                        if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+                            try {
+                                return method.invoke(target, methodArgs);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                        }
+                    }
+                    throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+                }
+            };
+        }
+    };
+}
