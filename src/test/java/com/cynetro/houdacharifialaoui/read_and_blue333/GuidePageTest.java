@@ -26,11 +26,15 @@ public class GuidePageTest {
         Screen2 home = HomeScreenTest.openHome();
         ((com.google.appinventor.components.runtime.NiotronCardView) Screen2.class.getField("Card_View" + card).get(home))
                 .getView().performClick();
-        return openPage(shadowOf(home).getNextStartedActivity());
+        return Robolectric.buildActivity(Screen3.class, shadowOf(home).getNextStartedActivity()).setup().get();
     }
 
-    static Screen3 openPage(Intent intent) {
-        return Robolectric.buildActivity(Screen3.class, intent).setup().get();
+    /**
+     * The guide page opened with a start value given as the text that travels with the screen switch.
+     */
+    static Screen3 openPage(String startValueText) {
+        Intent intent = new Intent().setClassName("com.cynetro.houdacharifialaoui.read_and_blue333", Screen3.class.getName());
+        return Robolectric.buildActivity(Screen3.class, intent.putExtra("startValue", startValueText)).setup().get();
     }
 
     static String pageNumber(Screen3 page) {
@@ -93,15 +97,13 @@ public class GuidePageTest {
 
     @Test
     public void aTextStartValueThatReadsAsANumberShowsThatPage() throws Exception {
-        Screen3 page = openPage(new Intent().setClassName("com.cynetro.houdacharifialaoui.read_and_blue333",
-                Screen3.class.getName()).putExtra("startValue", "\"3\""));
+        Screen3 page = openPage("\"3\"");
         assertEquals("Z3.jpg", page.image_Horizontal_Arrangement1.Image());
     }
 
     @Test
     public void aStartValueThatIsNoNumberFailsNextWithTheRuntimeErrorAlert() throws Exception {
-        Screen3 page = openPage(new Intent().setClassName("com.cynetro.houdacharifialaoui.read_and_blue333",
-                Screen3.class.getName()).putExtra("startValue", "\"x\""));
+        Screen3 page = openPage("\"x\"");
         assertEquals("x", pageNumber(page));
         page.back_Button2.getView().performClick();
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();

@@ -104,10 +104,9 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void bothScreensKeepTheScreenOn() {
+    public void bothScreensKeepTheScreenOn() throws Exception {
         Screen2 home = openHome();
-        home.Card_View1.getView().performClick();
-        Screen3 page = Robolectric.buildActivity(Screen3.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Screen3 page = GuidePageTest.openPage(1);
         for (android.app.Activity screen : new android.app.Activity[] {home, page}) {
             int flags = screen.getWindow().getAttributes().flags;
             assertTrue((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
