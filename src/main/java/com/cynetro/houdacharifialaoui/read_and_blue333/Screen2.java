@@ -440,7 +440,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_AlignHorizontal;
     static final SimpleSymbol SYM_boolean;
     static final SimpleSymbol SYM_ActionBar;
-    static final SimpleSymbol SYM_any_CynetroCardView_Click;
+    static final SimpleSymbol SYM_any_NiotronCardView_Click;
     static final SimpleSymbol SYM_ShowAd;
     static final SimpleSymbol SYM_StartApp_Offer_Wall1;
     static final SimpleSymbol SYM_the_null_value;
@@ -874,7 +874,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_ActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            SYM_any_CynetroCardView_Click = (SimpleSymbol) new SimpleSymbol("any$NiotronCardView$Click").readResolve();
+            SYM_any_NiotronCardView_Click = (SimpleSymbol) new SimpleSymbol("any$NiotronCardView$Click").readResolve();
             SYM_ShowAd = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
             SYM_StartApp_Offer_Wall1 = (SimpleSymbol) new SimpleSymbol("StartApp_Offer_Wall1").readResolve();
             SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -922,7 +922,7 @@ public class Screen2 extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime3313599601152648901.scm:622");
         globalNullInitProc = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        this.any$NiotronCardView$Click = new ModuleMethod(frame, 20, SYM_any_CynetroCardView_Click, 8194);
+        this.any$NiotronCardView$Click = new ModuleMethod(frame, 20, SYM_any_NiotronCardView_Click, 8194);
         // configureScreenProc takes no arguments, because it is wrapped in a Promise in run() and
         // forced with no arguments in $define.
         configureScreenProc = new ModuleMethod(frame, 21, null, 0);
@@ -1084,9 +1084,9 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The generic card-click handler is bound under the "any$NiotronCardView$Click" symbol
             // that dispatchGenericEvent builds from the class name.
-            Values.writeValues(runtime.addToCurrentFormEnvironment(SYM_any_CynetroCardView_Click, this.any$NiotronCardView$Click), $result);
+            Values.writeValues(runtime.addToCurrentFormEnvironment(SYM_any_NiotronCardView_Click, this.any$NiotronCardView$Click), $result);
         } else {
-            addToFormEnvironment(SYM_any_CynetroCardView_Click, this.any$NiotronCardView$Click);
+            addToFormEnvironment(SYM_any_NiotronCardView_Click, this.any$NiotronCardView$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
@@ -1721,7 +1721,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Card init sets the same thirteen properties on every Card_View. Only the image file name
+     * Card init sets the same fourteen properties on every Card_View. Only the image file name
      * differs: Z1.jpg to Z5.jpg for Card_View1 to Card_View5.
      */
     static Object init_Card_View1() throws Throwable {
