@@ -2302,23 +2302,11 @@ public class Screen2 extends Form implements Runnable {
      * Returns the bound value, or the caller's default when the name is unbound or the environment
      * is still null.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Both branches of the if above exist only to produce this flag. Because + binds tighter
-        // than &, the test is (i + 1) & 1. A null environment sets i = 1, and (1 + 1) & 1 = 0
-        // gives false. A present environment sets i = 0, and (0 + 1) & 1 = 1 gives true. So hasEnv
-        // is true exactly when form$Mnenvironment is non-null.
-        boolean hasEnv = (i + 1 & 1) != 0;
-        // The conditional in parentheses calls isBound only when the environment exists, so a null
-        // environment never throws here. The caller's default comes back when the environment is
-        // null or the name is unbound. A name bound to a value equal to the default cannot be told
-        // apart from an unbound one.
-        return (hasEnv ? this.form$Mnenvironment.isBound(name) : hasEnv) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        // isBound is called only when the environment exists, so a null environment never throws
+        // here. A name bound to a value equal to the default cannot be told apart from an unbound
+        // one.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**

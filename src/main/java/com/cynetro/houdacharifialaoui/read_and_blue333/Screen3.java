@@ -1396,21 +1396,10 @@ public class Screen3 extends Form implements Runnable {
         form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // hasEnvironment ends up true exactly when form$Mnenvironment is not null
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Worked values: a null environment gives 1, then 2, low bit 0, so hasEnvironment is
-        // false. An existing environment gives 0, then 1, so hasEnvironment is true.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        // An unbound name and a missing environment both yield default$Mnvalue. Callers cannot
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        // An unbound name and a missing environment both yield defaultValue. Callers cannot
         // tell these cases apart from a binding whose value equals the default.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
