@@ -1607,7 +1607,6 @@ public class Screen3 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException ex) {
                     // A queue that is not a proper list stops the build with WrongType.
                     throw new WrongType(ex, "arg0", -2, rest);
@@ -1632,7 +1631,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) rest;
-                        rest = afterCreationPair;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "arg0", -2, rest);
                     }
@@ -1640,24 +1638,20 @@ public class Screen3 extends Form implements Runnable {
                     // before any component is created.
                     misc.force(afterCreationPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair descriptorPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) rest;
-                        rest = descriptorPair;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "arg0", -2, rest);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1684,7 +1678,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) rest;
-                        rest = varValPair;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "arg0", -2, rest);
                     }
@@ -1694,7 +1687,6 @@ public class Screen3 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "add-to-global-var-environment", 0, var);
                     }
@@ -1704,17 +1696,14 @@ public class Screen3 extends Form implements Runnable {
                     // click can apply.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no design properties to set, such as
                     // the three ad components and Notifier1. Those entries are skipped here but
@@ -1724,24 +1713,20 @@ public class Screen3 extends Form implements Runnable {
                     }
                 }
                 Pair callInitPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callInitPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callInitPair.getCdr()) {
                     try {
                         callInitPair = (Pair) rest;
-                        rest = callInitPair;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callInitPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // callInitialize runs only after every component has had its properties
                     // applied, so each component sees its final design values when it initializes.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                // Normal completion ends here. Only a YailRuntimeError from the creation passes is
-                // shown to the user by the handler below; any other Throwable escapes through
-                // rethrow$.
-                return;
+                // Only a YailRuntimeError from the creation passes is shown to the user by the
+                // handler below; any other Throwable escapes through rethrow.
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1764,7 +1749,6 @@ public class Screen3 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException ex) {
                 throw new WrongType(ex, "arg0", -2, rest);
             }
