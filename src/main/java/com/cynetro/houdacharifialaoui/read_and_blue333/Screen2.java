@@ -2389,12 +2389,12 @@ public class Screen2 extends Form implements Runnable {
         boolean handled = true;
         // Component names arrive as strings but the environment is keyed by symbols.
         // string->symbol returns the same symbol that was bound in run() for the same name.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check. The name must be bound to the very object that raised the
             // event. Another object bound under the same name makes the event count as not
             // handled, and the delegation stays registered.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The Object[] becomes a Kawa list so Scheme.apply can spread it over the
@@ -2625,12 +2625,12 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries registered with Boolean.FALSE as the thunk are skipped:
                     // StartApp_MRec1 to StartApp_MRec5, StartApp_Cover1, StartApp_Banner5 and
                     // StartApp_Offer_Wall1 get no property pass.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair callPair;

@@ -585,8 +585,8 @@ public class Screen3 extends Form implements Runnable {
             symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symScreen3 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -1419,26 +1419,26 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Each entry is a (component . event) pair, prepended, so the newest comes first.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is a four-element list (container, type, name, init thunk). $define() reads it
      * back with car, cadr, caddr and cadddr, so the order of elements is fixed.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is a two-element list (name, value thunk). The thunk is applied in $define(),
      * after components exist.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1466,8 +1466,8 @@ public class Screen3 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -1479,13 +1479,13 @@ public class Screen3 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name not bound in the form environment has no handler here. Delegation for this
         // component and event is withdrawn, so later events are no longer routed to this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound object must be the very same component instance. An event from a different
             // object under the same name is ignored and reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The handler receives the event arguments as a list, starting at index 0 of
@@ -1536,9 +1536,9 @@ public class Screen3 extends Form implements Runnable {
         // isThisForm starts true and is cleared only when the event comes from a component other
         // than the form.
         boolean isThisForm = true;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // An unbound generic handler comes back as Boolean.FALSE and is skipped without any
         // report.
         if (handler != Boolean.FALSE) {
@@ -1611,10 +1611,10 @@ public class Screen3 extends Form implements Runnable {
                     // A queue that is not a proper list stops the build with WrongType.
                     throw new WrongType(ex, "arg0", -2, rest);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentNameObject = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentNameObject = lists.car.apply1(eventInfo);
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
-                Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+                Object eventNameObject = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName,
                         eventNameObject == null ? null : eventNameObject.toString());
             }
@@ -1645,45 +1645,45 @@ public class Screen3 extends Form implements Runnable {
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = descriptorPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = descriptorPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // The component type is the fully qualified class name held in the queued
                     // FString. The new object is given the container object looked up just above.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The field is set by name, so every component symbol must spell its field
                     // exactly. For example, the symbol "Card_View1" matches the field Card_View1.
                     // If a field is renamed without changing its symbol, the component is never
                     // stored.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
+                        nameSymbol = (Symbol) componentName;
+                        componentName = nameSymbol;
                     } catch (ClassCastException ex) {
-                        throw new WrongType(ex, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(ex, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(nameSymbol, component$Mnobject);
+                    addToFormEnvironment(nameSymbol, componentObject);
                 }
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) rest;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varValPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varValPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -1694,7 +1694,7 @@ public class Screen3 extends Form implements Runnable {
                     // For p$procedure and p$ads the thunks return the ModuleMethod to run later,
                     // so those globals end up holding procedures that Initialize and the button
                     // click can apply.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair initPair;
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
@@ -1703,13 +1703,13 @@ public class Screen3 extends Form implements Runnable {
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no design properties to set, such as
                     // the three ad components and Notifier1. Those entries are skipped here but
                     // still receive callInitialize below.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair callInitPair;
@@ -1719,19 +1719,19 @@ public class Screen3 extends Form implements Runnable {
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = callInitPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    Object componentInfo = callInitPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // callInitialize runs only after every component has had its properties
                     // applied, so each component sees its final design values when it initializes.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 // Only a YailRuntimeError from the creation passes is shown to the user by the
                 // handler below; any other Throwable escapes through rethrow.
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -1888,9 +1888,9 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Throws any Throwable, checked ones included, without a throws clause, by way of the
      * unchecked generic cast. It never returns; the return type only lets callers write throw
-     * rethrow$(...).
+     * rethrow(...).
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
