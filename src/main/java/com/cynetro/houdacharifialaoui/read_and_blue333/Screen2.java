@@ -2403,13 +2403,11 @@ public class Screen2 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == component;
-                    // When the source is not this form, the expression reduces to !isForm, which
-                    // is true, so the component gets PermissionDenied. When the source is this
-                    // form, PermissionDenied is raised for every event except PermissionNeeded. A
-                    // failure inside the form's own PermissionNeeded handler goes to
-                    // processException, so it never calls PermissionDenied for itself.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    // A component other than this form gets PermissionDenied. The form itself gets
+                    // PermissionDenied for every event except PermissionNeeded. A failure inside
+                    // the form's own PermissionNeeded handler goes to processException, so it never
+                    // calls PermissionDenied for itself.
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -2442,7 +2440,6 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         // This builds the generic handler name from the runtime class's simple name. For example,
         // a NiotronCardView raising Click gives "any$NiotronCardView$Click", which is the symbol
         // bound in run(). Renaming that handler or its symbol disconnects it without any error.
@@ -2458,14 +2455,10 @@ public class Screen2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    isForm = false;
-                }
-                // isForm starts true and is cleared only when the source is another component. The
-                // decision that follows is then the same as in dispatchEvent: PermissionDenied for
-                // any other component or for any form event except PermissionNeeded, and the error
-                // alert for the form's PermissionNeeded.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                // The same decision as in dispatchEvent: PermissionDenied for any other component
+                // or for any form event except PermissionNeeded, and the error alert for the form's
+                // PermissionNeeded.
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
