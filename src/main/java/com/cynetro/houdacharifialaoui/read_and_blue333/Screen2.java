@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -916,11 +915,10 @@ public class Screen2 extends Form implements Runnable {
         // The null name and argument count 0 make this an anonymous thunk with no parameters.
         // $define later calls it through applyToArgs to obtain the initial value of
         // *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        globalNullInitProc = new ModuleMethod(frame, 18, null, 0);
         // The source-location property only places this procedure in diagnostics. It has no effect
         // on what the procedure returns.
-        moduleMethod.setProperty("source-location", "/tmp/runtime3313599601152648901.scm:622");
-        globalNullInitProc = moduleMethod;
+        globalNullInitProc.setProperty("source-location", "/tmp/runtime3313599601152648901.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         this.any$NiotronCardView$Click = new ModuleMethod(frame, 20, SYM_any_NiotronCardView_Click, 8194);
         // configureScreenProc takes no arguments, because it is wrapped in a Promise in run() and
@@ -2656,8 +2654,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2679,7 +2675,7 @@ public class Screen2 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // reverseInPlace restores the argument order before string-append joins the names.
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

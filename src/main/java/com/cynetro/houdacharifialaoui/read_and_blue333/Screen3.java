@@ -1729,8 +1729,6 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1752,7 +1750,7 @@ public class Screen3 extends Form implements Runnable {
             // appending.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1795,9 +1793,8 @@ public class Screen3 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-        ModuleMethod nullValueProcedure = new ModuleMethod(frame, 18, null, 0);
-        nullValueProcedure.setProperty("source-location", "/tmp/runtime3313599601152648901.scm:622");
-        nullValueMethod = nullValueProcedure;
+        nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime3313599601152648901.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         startValueMethod = new ModuleMethod(frame, 20, null, 0);
         showPageInReplMethod = new ModuleMethod(frame, 21, null, 0);
