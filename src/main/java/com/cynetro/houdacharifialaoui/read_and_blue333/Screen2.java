@@ -211,7 +211,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString TYPE_Spacer13;
     static final SimpleSymbol SYM_Card_View5_Click;
     static final SimpleSymbol SYM_text;
-    static final PairWithPosition CARD_VIEW5_CLICK_SOURCE;
+    static final PairWithPosition CARD_VIEW5_CLICK_TYPES;
     static final IntNum INT_5;
     static final FString TYPE_Card_View5_DESC;
     static final IntNum WIDTH_Card_View5;
@@ -244,7 +244,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Spacer11;
     static final FString TYPE_Spacer11;
     static final SimpleSymbol SYM_Card_View4_Click;
-    static final PairWithPosition CARD_VIEW4_CLICK_SOURCE;
+    static final PairWithPosition CARD_VIEW4_CLICK_TYPES;
     static final IntNum INT_4;
     static final FString TYPE_Card_View4_DESC;
     static final IntNum WIDTH_Card_View4;
@@ -277,7 +277,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Spacer10;
     static final FString TYPE_Spacer10;
     static final SimpleSymbol SYM_Card_View3_Click;
-    static final PairWithPosition CARD_VIEW3_CLICK_SOURCE;
+    static final PairWithPosition CARD_VIEW3_CLICK_TYPES;
     static final FString TYPE_Card_View3_DESC;
     static final IntNum WIDTH_Card_View3;
     static final IntNum HEIGHT_Card_View3;
@@ -309,7 +309,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Spacer9;
     static final FString TYPE_Spacer9;
     static final SimpleSymbol SYM_Card_View2_Click;
-    static final PairWithPosition CARD_VIEW2_CLICK_SOURCE;
+    static final PairWithPosition CARD_VIEW2_CLICK_TYPES;
     static final FString TYPE_Card_View2_DESC;
     static final IntNum WIDTH_Card_View2;
     static final IntNum HEIGHT_Card_View2;
@@ -344,7 +344,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString TYPE_Spacer8;
     static final SimpleSymbol SYM_Click;
     static final SimpleSymbol SYM_Card_View1_Click;
-    static final PairWithPosition CARD_VIEW1_CLICK_SOURCE;
+    static final PairWithPosition CARD_VIEW1_CLICK_TYPES;
     static final FString TYPE_Card_View1_DESC;
     static final IntNum WIDTH_Card_View1;
     static final SimpleSymbol SYM_Radius;
@@ -618,7 +618,7 @@ public class Screen2 extends Form implements Runnable {
             // This builds the two-element list (text any) used as the argument types for the "open
             // another screen with start value" primitive. The numbers are source positions kept
             // for error messages.
-            CARD_VIEW5_CLICK_SOURCE = PairWithPosition.make(SYM_text,
+            CARD_VIEW5_CLICK_TYPES = PairWithPosition.make(SYM_text,
                     PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1620281511655_0.03981134520812213-0/youngandroidproject/../src/com/cynetro/exampleuser/read_and_blue333/Screen2.yail",
                     2130101),
@@ -658,7 +658,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Spacer11 = (SimpleSymbol) new SimpleSymbol("Spacer11").readResolve();
             TYPE_Spacer11 = new FString("com.google.appinventor.components.runtime.Spacer");
             SYM_Card_View4_Click = (SimpleSymbol) new SimpleSymbol("Card_View4$Click").readResolve();
-            CARD_VIEW4_CLICK_SOURCE = PairWithPosition.make(SYM_text,
+            CARD_VIEW4_CLICK_TYPES = PairWithPosition.make(SYM_text,
                     PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1620281511655_0.03981134520812213-0/youngandroidproject/../src/com/cynetro/exampleuser/read_and_blue333/Screen2.yail",
                     1749173),
@@ -696,7 +696,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Spacer10 = (SimpleSymbol) new SimpleSymbol("Spacer10").readResolve();
             TYPE_Spacer10 = new FString("com.google.appinventor.components.runtime.Spacer");
             SYM_Card_View3_Click = (SimpleSymbol) new SimpleSymbol("Card_View3$Click").readResolve();
-            CARD_VIEW3_CLICK_SOURCE = PairWithPosition.make(SYM_text,
+            CARD_VIEW3_CLICK_TYPES = PairWithPosition.make(SYM_text,
                     PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1620281511655_0.03981134520812213-0/youngandroidproject/../src/com/cynetro/exampleuser/read_and_blue333/Screen2.yail",
                     1368245),
@@ -733,7 +733,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Spacer9 = (SimpleSymbol) new SimpleSymbol("Spacer9").readResolve();
             TYPE_Spacer9 = new FString("com.google.appinventor.components.runtime.Spacer");
             SYM_Card_View2_Click = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
-            CARD_VIEW2_CLICK_SOURCE = PairWithPosition.make(SYM_text,
+            CARD_VIEW2_CLICK_TYPES = PairWithPosition.make(SYM_text,
                     PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1620281511655_0.03981134520812213-0/youngandroidproject/../src/com/cynetro/exampleuser/read_and_blue333/Screen2.yail",
                     987317),
@@ -773,7 +773,7 @@ public class Screen2 extends Form implements Runnable {
             TYPE_Spacer8 = new FString("com.google.appinventor.components.runtime.Spacer");
             SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_Card_View1_Click = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
-            CARD_VIEW1_CLICK_SOURCE = PairWithPosition.make(SYM_text,
+            CARD_VIEW1_CLICK_TYPES = PairWithPosition.make(SYM_text,
                     PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1620281511655_0.03981134520812213-0/youngandroidproject/../src/com/cynetro/exampleuser/read_and_blue333/Screen2.yail",
                     606389),
@@ -1763,10 +1763,10 @@ public class Screen2 extends Form implements Runnable {
     public Object Card_View1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_StartApp_Offer_Wall1, SYM_ShowAd, LList.Empty, LList.Empty);
-        // The source list holds the types text and any, one for each argument in list2: the screen
+        // The types list holds text and any, one for each argument in list2: the screen
         // name "Screen3" and the start value. Its position numbers only locate the block in error
         // reports.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", INT_1), CARD_VIEW1_CLICK_SOURCE, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", INT_1), CARD_VIEW1_CLICK_TYPES, "open another screen with start value");
     }
 
     static Object init_Spacer8() throws Throwable {
@@ -1867,7 +1867,7 @@ public class Screen2 extends Form implements Runnable {
     public Object Card_View2$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_StartApp_Offer_Wall1, SYM_ShowAd, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", INT_2), CARD_VIEW2_CLICK_SOURCE, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", INT_2), CARD_VIEW2_CLICK_TYPES, "open another screen with start value");
     }
 
     static Object init_Spacer9() throws Throwable {
@@ -1968,7 +1968,7 @@ public class Screen2 extends Form implements Runnable {
     public Object Card_View3$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_StartApp_Offer_Wall1, SYM_ShowAd, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", INT_3), CARD_VIEW3_CLICK_SOURCE, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", INT_3), CARD_VIEW3_CLICK_TYPES, "open another screen with start value");
     }
 
     static Object init_Spacer10() throws Throwable {
@@ -2069,7 +2069,7 @@ public class Screen2 extends Form implements Runnable {
     public Object Card_View4$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_StartApp_Offer_Wall1, SYM_ShowAd, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", INT_4), CARD_VIEW4_CLICK_SOURCE, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", INT_4), CARD_VIEW4_CLICK_TYPES, "open another screen with start value");
     }
 
     static Object init_Spacer11() throws Throwable {
@@ -2170,7 +2170,7 @@ public class Screen2 extends Form implements Runnable {
     public Object Card_View5$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_StartApp_Offer_Wall1, SYM_ShowAd, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", INT_5), CARD_VIEW5_CLICK_SOURCE, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", INT_5), CARD_VIEW5_CLICK_TYPES, "open another screen with start value");
     }
 
     static Object init_Spacer13() throws Throwable {
