@@ -1655,7 +1655,6 @@ public class Screen3 extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) componentName;
-                        componentName = nameSymbol;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "add-to-form-environment", 0, componentName);
                     }
